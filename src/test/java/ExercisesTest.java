@@ -1,0 +1,60 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+public class ExercisesTest {
+    private final Exercises ex = new Exercises();
+
+    @Test
+    public void commonEnd(){
+        assertTrue(ex.commonEnd(new int[]{1, 2, 3}, new int[]{7, 3}));
+        assertTrue(ex.commonEnd(new int[]{1, 2, 3}, new int[]{1, 9}));
+        assertFalse(ex.commonEnd(new int[]{1, 2, 3}, new int[]{7, 5}));
+        assertFalse(ex.commonEnd(null, new int[]{1}));
+        assertFalse(ex.commonEnd(new int[]{1}, new int[0]));
+    }
+
+    @Test
+    public void endsMeet(){
+        assertArrayEquals(new String[]{"a", "b", "d", "e"}, ex.endsMeet(new String[]{"a", "b", "c", "d", "e"}, 2));
+        assertArrayEquals(new String[0], ex.endsMeet(new String[]{"a", "b"}, 3));
+        assertArrayEquals(new String[0], ex.endsMeet(new String[]{"a", "b"}, -1));
+        assertArrayEquals(new String[0], ex.endsMeet(null, 1));
+    }
+
+    @Test
+    public void difference(){
+        assertEquals(8, ex.difference(new int[]{4, 9, 1}));
+        assertEquals(0, ex.difference(new int[]{5}));
+        assertEquals(-1, ex.difference(null));
+        assertEquals(-1, ex.difference(new int[0]));
+    }
+
+    @Test
+    public void middle(){
+        assertArrayEquals(new String[]{"b", "c", "d"}, ex.middle(new String[]{"a", "b", "c", "d", "e"}));
+        assertArrayEquals(new String[0], ex.middle(new String[]{"a", "b", "c", "d"}));
+        assertArrayEquals(new String[0], ex.middle(new String[]{"a"}));
+        assertArrayEquals(new String[0], ex.middle(null));
+    }
+
+    @Test
+    public void increasing(){
+        assertTrue(ex.increasing(new int[]{5, 1, 2, 3}));
+        assertFalse(ex.increasing(new int[]{1, 2, 2, 3}));
+        assertFalse(ex.increasing(new int[]{1, 2}));
+        assertFalse(ex.increasing(null));
+    }
+
+    @Test
+    public void consecutive(){
+        assertTrue(ex.consecutive(new int[]{1, 2, 4, 6}));
+        assertTrue(ex.consecutive(new int[]{2, -3, 5, 7}));
+        assertFalse(ex.consecutive(new int[]{1, 2, 3, 4}));
+        assertFalse(ex.consecutive(new int[]{1, 3}));
+        assertFalse(ex.consecutive(null));
+    }
+}
