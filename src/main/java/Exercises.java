@@ -74,7 +74,7 @@ public class Exercises {
         c = d[d.length - 1];
         if(a > b && a > c) {
             max = a;
-        } else if(b > a && b > c) {
+        } else if(b > a && b >= c) {
             max = b;
         } else if(c > b && c > a) {
             max = c;

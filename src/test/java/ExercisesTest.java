@@ -57,4 +57,16 @@ public class ExercisesTest {
         assertFalse(ex.consecutive(new int[]{1, 3}));
         assertFalse(ex.consecutive(null));
     }
+
+    @Test
+    public void biggest(){
+        assertEquals(5.0, ex.biggest(new double[]{1, 5, 5}));
+        assertEquals(5.0, ex.biggest(new double[]{5, 1, 5}));
+        assertEquals(3.0, ex.biggest(new double[]{2, 9, 1, 0, 3}));
+        assertEquals(-1.0, ex.biggest(new double[]{1, -2, 3}));
+        assertEquals(-1.0, ex.biggest(new double[]{1, 2}));
+        assertEquals(-1.0, ex.biggest(new double[]{1, 2, 3, 4}));
+        assertEquals(-1.0, ex.biggest(null));
+    }
+
 }
