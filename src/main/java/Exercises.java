@@ -123,14 +123,14 @@ public class Exercises {
         if(ints == null || ints.length < 1)
             return false;
         boolean isTrue = false;
-        for(int i = 0; i < ints.length - 2; i++) {
+        for(int i = 0; i < ints.length; i++) {
             if(i == 0) {
                 if(ints[i] == val) {
                     isTrue = true;
-                } else if(ints[1] != val) {
+                } else if(ints.length == 1 || ints[1] != val) {
                     return false;
                 }
-            } else if(ints[i] == ints[ints.length - 1]) {
+            } else if(i == ints.length - 1) {
                 if(ints[i] == val) {
                     isTrue = true;
                 } else {

@@ -69,4 +69,17 @@ public class ExercisesTest {
         assertEquals(-1.0, ex.biggest(null));
     }
 
+    @Test
+    public void everywhere(){
+        assertTrue(ex.everywhere(new int[]{1, 2, 1, 3, 1}, 1));
+        assertFalse(ex.everywhere(new int[]{1, 2, 1, 3, 4}, 1));
+        assertTrue(ex.everywhere(new int[]{1, 2}, 1));
+        assertTrue(ex.everywhere(new int[]{2, 1}, 1));
+        assertTrue(ex.everywhere(new int[]{1}, 1));
+        assertFalse(ex.everywhere(new int[]{3}, 5));
+        assertFalse(ex.everywhere(new int[]{2, 2, 1}, 1));
+        assertFalse(ex.everywhere(null, 1));
+        assertFalse(ex.everywhere(new int[0], 1));
+    }
+
 }
