@@ -181,7 +181,7 @@ public class Exercises {
         int sum = 0;
         int sum2 = 0;
         int[] firstHalf = new int[ints.length/2];
-        int[] secondHalf = new int[ints.length/2];
+        int[] secondHalf = new int[ints.length - ints.length/2];
         int index = 0;
         for(int i = 0; i < ints.length/2; i++) {
             firstHalf[i] = ints[i];

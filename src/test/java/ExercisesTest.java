@@ -82,4 +82,13 @@ public class ExercisesTest {
         assertFalse(ex.everywhere(new int[0], 1));
     }
 
+    @Test
+    public void balance(){
+        assertTrue(ex.balance(new int[]{3, 1, 2}));
+        assertTrue(ex.balance(new int[]{2, 1, 1, 2}));
+        assertFalse(ex.balance(new int[]{1, 2, 3}));
+        assertFalse(ex.balance(new int[]{4}));
+        assertFalse(ex.balance(null));
+    }
+
 }
