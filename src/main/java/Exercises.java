@@ -197,10 +197,21 @@ public class Exercises {
         else return false;
     }
 
-    //counting clumps is not implemented; always returns -1
+    //returns the number of clumps (runs of two or more adjacent equal strings) in the array
+    //returns -1 if given a null array or an array with a null element
     public int clumps(String[] strs){
-
-        return -1;
+        if(strs == null)
+            return -1;
+        for(int i = 0; i < strs.length; i++) {
+            if(strs[i] == null)
+                return -1;
+        }
+        int count = 0;
+        for(int i = 1; i < strs.length; i++) {
+            if(strs[i].equals(strs[i - 1]) && (i == 1 || !strs[i - 1].equals(strs[i - 2])))
+                count++;
+        }
+        return count;
     }
 
     public static void main(String[] args){

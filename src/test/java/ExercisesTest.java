@@ -91,4 +91,13 @@ public class ExercisesTest {
         assertFalse(ex.balance(null));
     }
 
+    @Test
+    public void clumps(){
+        assertEquals(2, ex.clumps(new String[]{"a", "a", "b", "c", "c", "c", "a"}));
+        assertEquals(0, ex.clumps(new String[]{"a", "b", "a"}));
+        assertEquals(1, ex.clumps(new String[]{"x", "x", "x", "x"}));
+        assertEquals(0, ex.clumps(new String[0]));
+        assertEquals(-1, ex.clumps(null));
+        assertEquals(-1, ex.clumps(new String[]{"a", null}));
+    }
 }
