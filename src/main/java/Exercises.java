@@ -143,7 +143,7 @@ public class Exercises {
                     isTrue = true;
                 } else {
                     if(ints[i] != val) {
-                        if(ints[i - 1] != val && ints[i + 1] != val) {
+                        if(ints[i - 1] != val || ints[i + 1] != val) {
                             return false;
                         } else
                             isTrue = true;

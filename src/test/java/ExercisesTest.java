@@ -78,6 +78,7 @@ public class ExercisesTest {
         assertTrue(ex.everywhere(new int[]{1}, 1));
         assertFalse(ex.everywhere(new int[]{3}, 5));
         assertFalse(ex.everywhere(new int[]{2, 2, 1}, 1));
+        assertFalse(ex.everywhere(new int[]{1, 2, 3, 1}, 1));
         assertFalse(ex.everywhere(null, 1));
         assertFalse(ex.everywhere(new int[0], 1));
     }
