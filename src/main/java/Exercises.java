@@ -93,15 +93,15 @@ public class Exercises {
             if(strs[i] == null)
                 return null;
         }
-        String[] begin;
-        begin = new String[3];
+        String[] result;
+        result = new String[3];
         String a = strs[(strs.length - 1)/2 - 1];
         String b = strs[(strs.length - 1)/2];
         String c = strs[(strs.length - 1)/2 + 1];
-        begin[0] = a;
-        begin[1] = b;
-        begin[2] = c;
-        return begin;
+        result[0] = a;
+        result[1] = b;
+        result[2] = c;
+        return result;
     }
 
     //return true if there is a triple (3 consecutive elements of the array) with increasing values
