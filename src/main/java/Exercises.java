@@ -95,12 +95,9 @@ public class Exercises {
         }
         String[] result;
         result = new String[3];
-        String a = strs[(strs.length - 1)/2 - 1];
-        String b = strs[(strs.length - 1)/2];
-        String c = strs[(strs.length - 1)/2 + 1];
-        result[0] = a;
-        result[1] = b;
-        result[2] = c;
+        result[0] = strs[(strs.length - 1)/2 - 1];
+        result[1] = strs[(strs.length - 1)/2];
+        result[2] = strs[(strs.length - 1)/2 + 1];
         return result;
     }
 
